@@ -1,6 +1,7 @@
 package com.telrelia.task.rpc.dto;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.telrelia.task.constant.CommonConstant;
 import com.telrelia.task.enums.BusinessTypeEnum;
 import com.telrelia.task.enums.IsPopupEnum;
 import com.telrelia.task.enums.PopupClosableEnum;
@@ -190,7 +191,7 @@ public class TaskInfoCustomizeSaveRpcDTO implements Serializable {
      * This text is the fallback used when the caller supplies none.
      */
     @ApiModelProperty(value = "弹窗文案")
-    private String popupCopyWriter = "请及时处理";
+    private String popupCopyWriter = CommonConstant.POPUP_COPY_WRITER;
 
     @ApiModelProperty(value = "弹窗结束方式：1-点击关闭，2-任务完成")
     private Integer popupCloseMethod;

@@ -1,0 +1,22 @@
+package com.telrelia.task.rpc.dto.backlogCenter;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 子任务详情-门店查询参数
+ */
+@Data
+@ApiModel(description = "子任务详情-门店查询参数")
+public class InfoStoreSubtaskRpcDTO implements Serializable {
+
+    @ApiModelProperty("登录人id")
+    private Long userId;
+
+    @ApiModelProperty("门店任务id")
+    private String storeTaskId;
+}
