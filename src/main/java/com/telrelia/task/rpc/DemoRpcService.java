@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * demo-模块提供的rpc接口
  *
  */
-@FeignClient(value = Application.NAME, path = DemoRpcService.URI)
+@FeignClient(value = Application.NAME, contextId = "demoRpcService", path = DemoRpcService.URI)
 @Validated
 public interface DemoRpcService {
 

@@ -22,14 +22,13 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 员工
  */
-@FeignClient(value = Application.NAME, path = EmployeeRpcService.URI)
+@FeignClient(value = Application.NAME, contextId = "employeeRpcService", path = EmployeeRpcService.URI)
 @Validated
 public interface EmployeeRpcService {
 
     /**
      * Resolves to "/rpc/tll/task/api/employee". All clients in this package share the Feign name
-     * Application.NAME, so Spring needs bean-definition overriding or distinct contextIds for them
-     * to coexist.
+     * Application.NAME; each carries its own contextId, so they coexist in one Spring context.
      */
     String URI = Application.URI_PREFIX + "/api/employee";
 

@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 员工任务rpc
  *
  */
-@FeignClient(value = Application.NAME, path = EmployeeTaskRpcService.URI)
+@FeignClient(value = Application.NAME, contextId = "employeeTaskRpcService", path = EmployeeTaskRpcService.URI)
 @Validated
 public interface EmployeeTaskRpcService {
 

@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 表单rpc
  *
  */
-@FeignClient(value = Application.NAME, path = FormRpcService.URI)
+@FeignClient(value = Application.NAME, contextId = "formRpcService", path = FormRpcService.URI)
 @Validated
 public interface FormRpcService {
 

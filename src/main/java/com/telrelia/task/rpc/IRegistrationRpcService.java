@@ -42,7 +42,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 极光推送及待办中心rpc
  *
  */
-@FeignClient(value = Application.NAME, path = IRegistrationRpcService.URI)
+@FeignClient(value = Application.NAME, contextId = "registrationRpcService", path = IRegistrationRpcService.URI)
 @Validated
 public interface IRegistrationRpcService {
 

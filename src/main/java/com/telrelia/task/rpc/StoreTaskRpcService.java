@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 员工门店任务rpc
  *
  */
-@FeignClient(value = Application.NAME, path = StoreTaskRpcService.URI)
+@FeignClient(value = Application.NAME, contextId = "storeTaskRpcService", path = StoreTaskRpcService.URI)
 @Validated
 public interface StoreTaskRpcService {
 

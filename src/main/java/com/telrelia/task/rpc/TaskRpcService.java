@@ -34,7 +34,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * [任务rpc服务]
  *
  */
-@FeignClient(name = "tll-task", path = TaskRpcService.URI)
+@FeignClient(name = "tll-task", contextId = "taskRpcService", path = TaskRpcService.URI)
 @Validated
 public interface TaskRpcService {
 
