@@ -52,6 +52,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -81,13 +82,22 @@ public class RegistrationStandInController implements IRegistrationRpcService {
 
     @Override
     public ApiResult<RegistrationBearRpcVO> getUserAllList(UserAllEquipmentBearRpcDTO userAllEquipmentBearRpcDTO) {
-        List<Long> userIds = userAllEquipmentBearRpcDTO.getUserId();
+        List<RegSaveRpcDTO> known = StandIns.orEmpty(userAllEquipmentBearRpcDTO.getRegSaveDTOList());
         RegistrationBearRpcVO devices = new RegistrationBearRpcVO();
-        devices.setRegSaveDTOList(StandIns.orEmpty(userAllEquipmentBearRpcDTO.getRegSaveDTOList()).stream()
-                .filter(device -> userIds == null || userIds.contains(device.getUserId()))
-                .collect(Collectors.toList()));
-        devices.setRegistrationIds(devices.getRegSaveDTOList().stream().map(RegSaveRpcDTO::getRegistrationId).collect(Collectors.toList()));
+        devices.setRegSaveDTOList(userAllEquipmentBearRpcDTO.getUserId() == null ? known
+                : userAllEquipmentBearRpcDTO.getUserId().stream().flatMap(userId -> {
+                    List<RegSaveRpcDTO> own = known.stream().filter(device -> userId.equals(device.getUserId())).collect(Collectors.toList());
+                    return own.isEmpty() ? Stream.of(userDevice(userId)) : own.stream();
+                }).collect(Collectors.toList()));
+        devices.setRegistrationIds(devices.getRegSaveDTOList().stream().map(RegSaveRpcDTO::getRegistrationId)
+                .filter(Objects::nonNull).collect(Collectors.toList()));
         return ApiResult.ok(devices);
+    }
+
+    private static RegSaveRpcDTO userDevice(Long userId) {
+        RegSaveRpcDTO device = new RegSaveRpcDTO();
+        device.setUserId(userId);
+        return device;
     }
 
     @Override
@@ -148,7 +158,7 @@ public class RegistrationStandInController implements IRegistrationRpcService {
     @Override
     public ApiResult<EmployeeTaskOrgLevelRpcVO> employeeTaskOrgLevel(EmployeeTaskOrgLevelQueryRpcDTO employeeTaskListQueryRPCDC) {
         EmployeeTaskOrgLevelRpcVO levels = new EmployeeTaskOrgLevelRpcVO();
-        levels.setOrgLevels(IntStream.rangeClosed(1, Optional.ofNullable(employeeTaskListQueryRPCDC.getCurrentLevel()).orElse(0)).mapToObj(level -> {
+        levels.setOrgLevels(IntStream.rangeClosed(1, Optional.ofNullable(employeeTaskListQueryRPCDC.getCurrentLevel()).orElse(1)).mapToObj(level -> {
             EmployeeTaskOrgLevelInfoRpcVO info = new EmployeeTaskOrgLevelInfoRpcVO();
             info.setCurrentLevel(level);
             info.setCurrentLevelName("第" + level + "级");

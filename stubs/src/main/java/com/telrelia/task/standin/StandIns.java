@@ -83,7 +83,8 @@ final class StandIns {
     }
 
     static UnifiedReturnRpcVO storeTaskDone(StoreTaskOperationContentRpcDTO operation) {
-        return done("门店任务操作" + operation.getActionType() + "已执行", Collections.singletonList(operation.getStoreTaskId()));
+        return done("门店任务操作" + operation.getActionType() + "已执行",
+                Collections.singletonList(operation.getStoreTaskId() == null ? operation.getTaskId() : operation.getStoreTaskId()));
     }
 
     static EmployeePageRespRpcVO employee(Long userId, String fullName) {

@@ -14,6 +14,8 @@ import com.telrelia.task.rpc.vo.StoreTaskDetailListRpcVO;
 import com.telrelia.task.rpc.vo.StoreTaskDetailRpcVO;
 import com.telrelia.task.rpc.vo.UnifiedReturnRpcVO;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -31,10 +33,14 @@ public class StoreTaskStandInController implements StoreTaskRpcService {
         return ApiResult.ok(StandIns.storeTaskDone(storeTaskOperationRpcDTO));
     }
 
+    /**
+     * 每个所查的门店编码一行；未指定门店时，按所查任务给一行
+     */
     @Override
     public ApiResult<StoreTaskDetailListRpcVO> getStoreTaskList(StoreTaskQueryRpcDTO storeTaskQueryRpcDTO) {
         StoreTaskDetailListRpcVO list = new StoreTaskDetailListRpcVO();
-        list.setStoreTasks(StandIns.orEmpty(storeTaskQueryRpcDTO.getStoreCodingList()).stream()
+        List<String> storeCodings = storeTaskQueryRpcDTO.getStoreCodingList();
+        list.setStoreTasks((storeCodings == null || storeCodings.isEmpty() ? Collections.<String>singletonList(null) : storeCodings).stream()
                 .map(storeCoding -> StandIns.copy(storeTaskQueryRpcDTO, StoreTaskDetailRpcVO::new,
                         (query, detail) -> detail.setStoreCoding(storeCoding)))
                 .collect(Collectors.toList()));

@@ -131,7 +131,7 @@ public class TaskStandInController implements TaskRpcService {
     @Override
     public ApiResult<UnifiedReturnRpcVO> taskCommit(EmployeeTaskCommitRpcDTO employeeCommit) {
         return ApiResult.ok(StandIns.done("员工任务操作" + employeeCommit.getActionType() + "已执行",
-                Collections.singletonList(employeeCommit.getTaskId())));
+                Collections.singletonList(employeeCommit.getId() == null ? employeeCommit.getTaskId() : String.valueOf(employeeCommit.getId()))));
     }
 
     @Override
