@@ -4,6 +4,7 @@
  */
 package com.telrelia.task.standin;
 
+import com.elitescloud.boot.excel.common.param.AbstractExportQueryParam;
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.telrelia.task.rpc.TaskRpcService;
@@ -141,21 +142,21 @@ public class TaskStandInController implements TaskRpcService {
 
     @Override
     public ApiResult<List<EmployeePageRespRpcVO>> transferEmployeeList(TaskCommitRpcDTO taskCommit) {
-        return ApiResult.ok(transferEmployees(taskCommit).getRecords());
+        return ApiResult.ok(employees(taskCommit, taskCommit.getFullName()).getRecords());
     }
 
     @Override
     public ApiResult<PagingVO<EmployeePageRespRpcVO>> transferEmployeePage(TaskCommitRpcDTO taskCommit) {
-        return ApiResult.ok(transferEmployees(taskCommit));
+        return ApiResult.ok(employees(taskCommit, taskCommit.getFullName()));
     }
 
-    private PagingVO<EmployeePageRespRpcVO> transferEmployees(TaskCommitRpcDTO taskCommit) {
-        return StandIns.page(taskCommit, userId -> StandIns.employee(userId, taskCommit.getFullName()));
+    private static PagingVO<EmployeePageRespRpcVO> employees(AbstractExportQueryParam query, String fullName) {
+        return StandIns.page(query, userId -> StandIns.employee(userId, fullName));
     }
 
     @Override
     public ApiResult<PagingVO<EmployeePageRespRpcVO>> getTransferableExecutors(TaskTransferEmployeeQueryRpcDTO taskCommit) {
-        PagingVO<EmployeePageRespRpcVO> page = StandIns.page(taskCommit, userId -> StandIns.employee(userId, taskCommit.getFullName()));
+        PagingVO<EmployeePageRespRpcVO> page = employees(taskCommit, taskCommit.getFullName());
         if (page.getRecords().removeIf(employee -> employee.getUserId().equals(taskCommit.getFromUserId()))) {
             page.setTotal(page.getTotal() - 1);
         }
