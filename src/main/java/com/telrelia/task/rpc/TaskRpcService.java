@@ -141,7 +141,7 @@ public interface TaskRpcService {
      * @return --
      */
     @PostMapping("/employee/commit")
-    ApiResult<UnifiedReturnRpcVO> taskCommit(@RequestBody EmployeeTaskCommitRpcDTO employeeCommit);
+    ApiResult<UnifiedReturnRpcVO> taskCommit(@RequestBody @Valid EmployeeTaskCommitRpcDTO employeeCommit);
 
     /**
      * 读取消息变为未提交状态
@@ -193,7 +193,7 @@ public interface TaskRpcService {
      * @param request
      */
     @PostMapping("/updateChildrenTaskStatus")
-    ApiResult<UnifiedReturnRpcVO> updateChildrenTaskStatus(@RequestBody ChildrenTaskUpdateStatusListRpcDTO request);
+    ApiResult<UnifiedReturnRpcVO> updateChildrenTaskStatus(@RequestBody @Valid ChildrenTaskUpdateStatusListRpcDTO request);
 
 
 }

@@ -7,10 +7,15 @@ import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import com.telrelia.task.rpc.EmployeeTaskRpcService;
 import com.telrelia.task.rpc.FormRpcService;
+import com.telrelia.task.rpc.StoreTaskRpcService;
 import com.telrelia.task.rpc.TaskRpcService;
+import com.telrelia.task.rpc.dto.ChildrenTaskUpdateStatusListRpcDTO;
 import com.telrelia.task.rpc.dto.EmployeeTaskRpcDTO;
 import com.telrelia.task.rpc.dto.FormStatusUpdateRpcDTO;
+import com.telrelia.task.rpc.dto.StoreTaskUpdateStatusListRpcDTO;
+import com.telrelia.task.rpc.dto.StoreTaskUpdateStatusRpcDTO;
 import com.telrelia.task.rpc.dto.TaskInfoCustomizeSaveRpcDTO;
+import com.telrelia.task.rpc.dto.employee.EmployeeTaskCommitRpcDTO;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -24,6 +29,7 @@ class ConstraintValidationTest {
     private final TaskRpcService tasks = client(TaskRpcService.class);
     private final FormRpcService forms = client(FormRpcService.class);
     private final EmployeeTaskRpcService employeeTasks = client(EmployeeTaskRpcService.class);
+    private final StoreTaskRpcService storeTasks = client(StoreTaskRpcService.class);
 
     /**
      * The client refuses the input itself, before any request is sent.
@@ -52,6 +58,31 @@ class ConstraintValidationTest {
         task.setEmployTaskNumber("E-1");
         assertThatThrownBy(() -> employeeTasks.updateEmployeeTaskStatus(List.of(task)))
                 .isInstanceOf(ConstraintViolationException.class).hasMessageContaining("任务状态不能为空");
+        assertThat(sent()).isEmpty();
+    }
+
+    /**
+     * The items of a status list and an employee task operation are checked as well.
+     */
+    @Test
+    void statusListsAndOperationsAreCheckedItemByItem() {
+        StoreTaskUpdateStatusRpcDTO storeTask = new StoreTaskUpdateStatusRpcDTO();
+        storeTask.setTaskState(1);
+        StoreTaskUpdateStatusListRpcDTO storeTaskList = new StoreTaskUpdateStatusListRpcDTO();
+        storeTaskList.setUpdateStatusList(List.of(storeTask));
+        assertThatThrownBy(() -> storeTasks.updateStoreTaskStatus(storeTaskList))
+                .isInstanceOf(ConstraintViolationException.class).hasMessageContaining("门店任务Id不能为空");
+
+        EmployeeTaskRpcDTO employeeTask = new EmployeeTaskRpcDTO();
+        employeeTask.setEmployTaskNumber("E-1");
+        ChildrenTaskUpdateStatusListRpcDTO children = new ChildrenTaskUpdateStatusListRpcDTO();
+        children.setUpdateStoreTaskList(List.of(new StoreTaskUpdateStatusRpcDTO()));
+        children.setUpdateEmployeeTaskList(List.of(employeeTask));
+        assertThatThrownBy(() -> tasks.updateChildrenTaskStatus(children)).isInstanceOf(ConstraintViolationException.class)
+                .hasMessageContaining("updateStoreTaskList[0].storeTaskId").hasMessageContaining("updateEmployeeTaskList[0].taskState");
+
+        assertThatThrownBy(() -> tasks.taskCommit(new EmployeeTaskCommitRpcDTO()))
+                .isInstanceOf(ConstraintViolationException.class).hasMessageContaining("操作行为类型不能为空");
         assertThat(sent()).isEmpty();
     }
 }

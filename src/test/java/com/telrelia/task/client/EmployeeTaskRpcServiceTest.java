@@ -29,6 +29,8 @@ class EmployeeTaskRpcServiceTest {
         EmployeeTaskPageQueryRpcDTO query = EmployeeTaskPageQueryRpcDTO.builder()
                 .taskIdList(List.of("T-1", "T-2")).taskInfo("巡店").taskDepartmentId(9L).build();
         query.setSize(2);
+        assertThat(query).isNotEqualTo(EmployeeTaskPageQueryRpcDTO.builder()
+                .taskIdList(List.of("T-1", "T-2")).taskInfo("巡店").taskDepartmentId(9L).build());
         List<EmployeeTaskPageRpcVO> rows = data(employeeTasks.pageQuery(query)).getRecords();
         assertThat(rows).extracting(EmployeeTaskPageRpcVO::getTaskId).containsExactly("T-1", "T-2");
         assertThat(rows).extracting(EmployeeTaskPageRpcVO::getTaskName, EmployeeTaskPageRpcVO::getTaskDepartmentId)

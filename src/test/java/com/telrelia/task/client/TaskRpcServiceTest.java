@@ -110,8 +110,10 @@ class TaskRpcServiceTest {
 
         StoreTaskUpdateStatusRpcDTO storeTask = new StoreTaskUpdateStatusRpcDTO();
         storeTask.setStoreTaskId("S-1");
+        storeTask.setTaskState(2);
         EmployeeTaskRpcDTO employeeTask = new EmployeeTaskRpcDTO();
         employeeTask.setEmployTaskNumber("E-1");
+        employeeTask.setTaskState(2);
         ChildrenTaskUpdateStatusListRpcDTO children = new ChildrenTaskUpdateStatusListRpcDTO();
         children.setUpdateStoreTaskList(List.of(storeTask));
         children.setUpdateEmployeeTaskList(List.of(employeeTask));

@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
+
 import lombok.Data;
 
 /**
@@ -24,11 +26,13 @@ public class ChildrenTaskUpdateStatusListRpcDTO implements Serializable {
      * 门店任务信息
      */
     @ApiModelProperty(value = "门店任务信息")
+    @Valid
     private List<StoreTaskUpdateStatusRpcDTO> updateStoreTaskList;
 
     /**
      * 员工任务信息
      */
     @ApiModelProperty(value = "员工任务信息")
+    @Valid
     private List<EmployeeTaskRpcDTO> updateEmployeeTaskList;
 }

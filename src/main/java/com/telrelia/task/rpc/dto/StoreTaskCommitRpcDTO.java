@@ -33,9 +33,8 @@ public class StoreTaskCommitRpcDTO implements Serializable {
     private Integer readSeconds;
 
     /**
-     * Despite its description, this holds the per-option answers of the commit, not a primary key;
-     * it may be null.
+     * The per-option answers of the commit; it may be null.
      */
-    @ApiModelProperty("用户任务表主键id")
+    @ApiModelProperty("提交内容")
     List<OptionCommitRpcDTO> optionCommitDTOS;
 }

@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
+
 /**
  * @description: 更新门店任务状态请求实体类
  */
@@ -17,6 +19,7 @@ public class StoreTaskUpdateStatusListRpcDTO implements Serializable {
     private static final long serialVersionUID = 4680956897992262836L;
 
     @ApiModelProperty(value = "门店任务信息")
+    @Valid
     private List<StoreTaskUpdateStatusRpcDTO> updateStatusList;
 
     public List<StoreTaskUpdateStatusRpcDTO> getUpdateStatusList() {

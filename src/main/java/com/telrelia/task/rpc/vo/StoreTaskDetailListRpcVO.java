@@ -13,10 +13,7 @@ public class StoreTaskDetailListRpcVO implements Serializable {
 
     private static final long serialVersionUID = -3930926749785219778L;
 
-    /**
-     * Holds detail entries, not a single ID as the description suggests.
-     */
-    @ApiModelProperty("主任务Id")
+    @ApiModelProperty("门店任务详情列表")
     private List<StoreTaskDetailRpcVO> storeTasks;
 
 }

@@ -11,10 +11,10 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * @description: 子任务数据统计
+ * @description: 主任务数据统计
  */
 @Data
-@ApiModel(description = "子任务数据统计")
+@ApiModel(description = "主任务数据统计")
 public class MainListRpcDTO implements Serializable {
 
     /**
