@@ -502,63 +502,62 @@ public class StoreTaskQueryRpcDTO implements Serializable {
      */
     @Override
     public int hashCode() {
-        // The local constant is not read; the literal 59 below is used instead.
         final int PRIME = 59;
         int result = 1;
         final Object $taskState = this.getTaskState();
         // A null field contributes 43, so a null and an Integer whose hash is 43 add the same
         // amount. For example, with only taskState set to 0, this step gives 1 * 59 + 0 = 59.
-        result = result * 59 + ($taskState == null ? 43 : $taskState.hashCode());
+        result = result * PRIME + ($taskState == null ? 43 : $taskState.hashCode());
         final Object $teamWork = this.getTeamWork();
-        result = result * 59 + ($teamWork == null ? 43 : $teamWork.hashCode());
+        result = result * PRIME + ($teamWork == null ? 43 : $teamWork.hashCode());
         final Object $taskForm = this.getTaskForm();
-        result = result * 59 + ($taskForm == null ? 43 : $taskForm.hashCode());
+        result = result * PRIME + ($taskForm == null ? 43 : $taskForm.hashCode());
         final Object $creatorId = this.getCreatorId();
-        result = result * 59 + ($creatorId == null ? 43 : $creatorId.hashCode());
+        result = result * PRIME + ($creatorId == null ? 43 : $creatorId.hashCode());
         final Object $userId = this.getUserId();
-        result = result * 59 + ($userId == null ? 43 : $userId.hashCode());
+        result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
         final Object $taskId = this.getTaskId();
-        result = result * 59 + ($taskId == null ? 43 : $taskId.hashCode());
+        result = result * PRIME + ($taskId == null ? 43 : $taskId.hashCode());
         final Object $taskName = this.getTaskName();
-        result = result * 59 + ($taskName == null ? 43 : $taskName.hashCode());
+        result = result * PRIME + ($taskName == null ? 43 : $taskName.hashCode());
         final Object $realExecutorRoles = this.getRealExecutorRoles();
         // Hashing a list walks all of its elements, so the cost grows with the size of the id and
         // code lists.
-        result = result * 59 + ($realExecutorRoles == null ? 43 : $realExecutorRoles.hashCode());
+        result = result * PRIME + ($realExecutorRoles == null ? 43 : $realExecutorRoles.hashCode());
         final Object $storeCodingList = this.getStoreCodingList();
-        result = result * 59 + ($storeCodingList == null ? 43 : $storeCodingList.hashCode());
+        result = result * PRIME + ($storeCodingList == null ? 43 : $storeCodingList.hashCode());
         final Object $sameTask = this.getSameTask();
-        result = result * 59 + ($sameTask == null ? 43 : $sameTask.hashCode());
+        result = result * PRIME + ($sameTask == null ? 43 : $sameTask.hashCode());
         final Object $taskNote = this.getTaskNote();
-        result = result * 59 + ($taskNote == null ? 43 : $taskNote.hashCode());
+        result = result * PRIME + ($taskNote == null ? 43 : $taskNote.hashCode());
         final Object $taskNoteId = this.getTaskNoteId();
-        result = result * 59 + ($taskNoteId == null ? 43 : $taskNoteId.hashCode());
+        result = result * PRIME + ($taskNoteId == null ? 43 : $taskNoteId.hashCode());
         final Object $beginTime = this.getBeginTime();
-        result = result * 59 + ($beginTime == null ? 43 : $beginTime.hashCode());
+        result = result * PRIME + ($beginTime == null ? 43 : $beginTime.hashCode());
         final Object $endTime = this.getEndTime();
-        result = result * 59 + ($endTime == null ? 43 : $endTime.hashCode());
+        result = result * PRIME + ($endTime == null ? 43 : $endTime.hashCode());
         final Object $observerIds = this.getObserverIds();
-        result = result * 59 + ($observerIds == null ? 43 : $observerIds.hashCode());
+        result = result * PRIME + ($observerIds == null ? 43 : $observerIds.hashCode());
         final Object $creator = this.getCreator();
-        result = result * 59 + ($creator == null ? 43 : $creator.hashCode());
+        result = result * PRIME + ($creator == null ? 43 : $creator.hashCode());
         final Object $taskExecuteObject = this.getTaskExecuteObject();
-        result = result * 59 + ($taskExecuteObject == null ? 43 : $taskExecuteObject.hashCode());
+        result = result * PRIME + ($taskExecuteObject == null ? 43 : $taskExecuteObject.hashCode());
         final Object $upSummaryLevel = this.getUpSummaryLevel();
-        result = result * 59 + ($upSummaryLevel == null ? 43 : $upSummaryLevel.hashCode());
+        result = result * PRIME + ($upSummaryLevel == null ? 43 : $upSummaryLevel.hashCode());
         final Object $employeeIdList = this.getEmployeeIdList();
-        result = result * 59 + ($employeeIdList == null ? 43 : $employeeIdList.hashCode());
+        result = result * PRIME + ($employeeIdList == null ? 43 : $employeeIdList.hashCode());
         final Object $oldTaskId = this.getOldTaskId();
-        result = result * 59 + ($oldTaskId == null ? 43 : $oldTaskId.hashCode());
+        result = result * PRIME + ($oldTaskId == null ? 43 : $oldTaskId.hashCode());
         final Object $isSyncStore = this.getIsSyncStore();
-        result = result * 59 + ($isSyncStore == null ? 43 : $isSyncStore.hashCode());
+        result = result * PRIME + ($isSyncStore == null ? 43 : $isSyncStore.hashCode());
         final Object $shopKeeperIsPopup = this.getShopKeeperIsPopup();
-        result = result * 59 + ($shopKeeperIsPopup == null ? 43 : $shopKeeperIsPopup.hashCode());
+        result = result * PRIME + ($shopKeeperIsPopup == null ? 43 : $shopKeeperIsPopup.hashCode());
         final Object $houseKeeperIsPopup = this.getHouseKeeperIsPopup();
-        result = result * 59 + ($houseKeeperIsPopup == null ? 43 : $houseKeeperIsPopup.hashCode());
+        result = result * PRIME + ($houseKeeperIsPopup == null ? 43 : $houseKeeperIsPopup.hashCode());
         final Object $isPopupClose = this.getIsPopupClose();
-        result = result * 59 + ($isPopupClose == null ? 43 : $isPopupClose.hashCode());
+        result = result * PRIME + ($isPopupClose == null ? 43 : $isPopupClose.hashCode());
         final Object $submitStatus = this.getSubmitStatus();
-        result = result * 59 + ($submitStatus == null ? 43 : $submitStatus.hashCode());
+        result = result * PRIME + ($submitStatus == null ? 43 : $submitStatus.hashCode());
         return result;
     }
 

@@ -65,7 +65,7 @@ public class StoreTaskUpdateStatusListRpcDTO implements Serializable {
         int result = 1;
         final Object $updateStatusList = this.getUpdateStatusList();
         // With a null list the result is 1 * 59 + 43 = 102.
-        result = result * 59 + ($updateStatusList == null ? 43 : $updateStatusList.hashCode());
+        result = result * PRIME + ($updateStatusList == null ? 43 : $updateStatusList.hashCode());
         return result;
     }
 

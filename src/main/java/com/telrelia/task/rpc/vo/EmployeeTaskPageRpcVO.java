@@ -270,7 +270,7 @@ public class EmployeeTaskPageRpcVO implements Serializable {
         final EmployeeTaskPageRpcVO other = (EmployeeTaskPageRpcVO) o;
         // Asks the other object whether it accepts this type, so a subclass that narrows canEqual
         // keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Two nulls count as equal; a null and a non-null value do not.

@@ -790,7 +790,7 @@ public class TaskInfoRpcVO implements Serializable {
         // The check asks the other object whether it accepts this one. A subclass that overrides
         // canEqual then refuses equality with a plain TaskInfoRpcVO, so a.equals(b) and
         // b.equals(a) give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Numeric and Boolean fields are compared first, then Strings, times and lists. This order
         // only affects how soon a mismatch returns false, not the result.
         final Object this$id = this.getId();

@@ -748,8 +748,6 @@ public class StoreTaskListRpcVO implements Serializable {
      */
     @Override
     public int hashCode() {
-        // PRIME records the multiplier; the lines below write 59 out directly. A change to one
-        // must be made to the other.
         int PRIME = 59;
         // Worked number for an object whose fields are all null: start at 1. After id the result
         // is 1*59+43=102, and after taskState it is 102*59+43=6061. The same steps repeat for each
@@ -758,64 +756,64 @@ public class StoreTaskListRpcVO implements Serializable {
         Object $id = this.getId();
         // A null field adds the fixed 43, so a null id and a non-null id almost always land on
         // different results.
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $taskState = this.getTaskState();
         // Multiplying before each add makes the order of fields matter. Swapping the values of two
         // fields therefore usually changes the hash.
-        result = result * 59 + ($taskState == null ? 43 : $taskState.hashCode());
+        result = result * PRIME + ($taskState == null ? 43 : $taskState.hashCode());
         Object $taskType = this.getTaskType();
-        result = result * 59 + ($taskType == null ? 43 : $taskType.hashCode());
+        result = result * PRIME + ($taskType == null ? 43 : $taskType.hashCode());
         Object $submitStatus = this.getSubmitStatus();
-        result = result * 59 + ($submitStatus == null ? 43 : $submitStatus.hashCode());
+        result = result * PRIME + ($submitStatus == null ? 43 : $submitStatus.hashCode());
         Object $isRead = this.getIsRead();
-        result = result * 59 + ($isRead == null ? 43 : $isRead.hashCode());
+        result = result * PRIME + ($isRead == null ? 43 : $isRead.hashCode());
         Object $isBack = this.getIsBack();
-        result = result * 59 + ($isBack == null ? 43 : $isBack.hashCode());
+        result = result * PRIME + ($isBack == null ? 43 : $isBack.hashCode());
         Object $urgeState = this.getUrgeState();
-        result = result * 59 + ($urgeState == null ? 43 : $urgeState.hashCode());
+        result = result * PRIME + ($urgeState == null ? 43 : $urgeState.hashCode());
         Object $taskId = this.getTaskId();
-        result = result * 59 + ($taskId == null ? 43 : $taskId.hashCode());
+        result = result * PRIME + ($taskId == null ? 43 : $taskId.hashCode());
         Object $taskNote = this.getTaskNote();
-        result = result * 59 + ($taskNote == null ? 43 : $taskNote.hashCode());
+        result = result * PRIME + ($taskNote == null ? 43 : $taskNote.hashCode());
         Object $taskNoteId = this.getTaskNoteId();
-        result = result * 59 + ($taskNoteId == null ? 43 : $taskNoteId.hashCode());
+        result = result * PRIME + ($taskNoteId == null ? 43 : $taskNoteId.hashCode());
         Object $createTime = this.getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         Object $storeTaskId = this.getStoreTaskId();
-        result = result * 59 + ($storeTaskId == null ? 43 : $storeTaskId.hashCode());
+        result = result * PRIME + ($storeTaskId == null ? 43 : $storeTaskId.hashCode());
         Object $storeCoding = this.getStoreCoding();
-        result = result * 59 + ($storeCoding == null ? 43 : $storeCoding.hashCode());
+        result = result * PRIME + ($storeCoding == null ? 43 : $storeCoding.hashCode());
         Object $storeName = this.getStoreName();
-        result = result * 59 + ($storeName == null ? 43 : $storeName.hashCode());
+        result = result * PRIME + ($storeName == null ? 43 : $storeName.hashCode());
         Object $taskName = this.getTaskName();
-        result = result * 59 + ($taskName == null ? 43 : $taskName.hashCode());
+        result = result * PRIME + ($taskName == null ? 43 : $taskName.hashCode());
         Object $taskRemark = this.getTaskRemark();
-        result = result * 59 + ($taskRemark == null ? 43 : $taskRemark.hashCode());
+        result = result * PRIME + ($taskRemark == null ? 43 : $taskRemark.hashCode());
         Object $planExecutor = this.getPlanExecutor();
-        result = result * 59 + ($planExecutor == null ? 43 : $planExecutor.hashCode());
+        result = result * PRIME + ($planExecutor == null ? 43 : $planExecutor.hashCode());
         Object $creator = this.getCreator();
-        result = result * 59 + ($creator == null ? 43 : $creator.hashCode());
+        result = result * PRIME + ($creator == null ? 43 : $creator.hashCode());
         Object $beginTime = this.getBeginTime();
-        result = result * 59 + ($beginTime == null ? 43 : $beginTime.hashCode());
+        result = result * PRIME + ($beginTime == null ? 43 : $beginTime.hashCode());
         Object $endTime = this.getEndTime();
-        result = result * 59 + ($endTime == null ? 43 : $endTime.hashCode());
+        result = result * PRIME + ($endTime == null ? 43 : $endTime.hashCode());
         Object $urgeTime = this.getUrgeTime();
-        result = result * 59 + ($urgeTime == null ? 43 : $urgeTime.hashCode());
+        result = result * PRIME + ($urgeTime == null ? 43 : $urgeTime.hashCode());
         Object $storeInfoDTO = this.getStoreInfoDTO();
         // A null store adds 43; otherwise this adds the store's own hashCode, so a change inside
         // the store changes this object's hash. That moves it out of the bucket it occupies in a
         // HashSet or HashMap.
-        result = result * 59 + ($storeInfoDTO == null ? 43 : $storeInfoDTO.hashCode());
+        result = result * PRIME + ($storeInfoDTO == null ? 43 : $storeInfoDTO.hashCode());
         Object $taskStartTime = this.getTaskStartTime();
-        result = result * 59 + ($taskStartTime == null ? 43 : $taskStartTime.hashCode());
+        result = result * PRIME + ($taskStartTime == null ? 43 : $taskStartTime.hashCode());
         Object $taskEndTime = this.getTaskEndTime();
-        result = result * 59 + ($taskEndTime == null ? 43 : $taskEndTime.hashCode());
+        result = result * PRIME + ($taskEndTime == null ? 43 : $taskEndTime.hashCode());
         Object $taskInfoCreator = this.getTaskInfoCreator();
-        result = result * 59 + ($taskInfoCreator == null ? 43 : $taskInfoCreator.hashCode());
+        result = result * PRIME + ($taskInfoCreator == null ? 43 : $taskInfoCreator.hashCode());
         Object $taskInfoType = this.getTaskInfoType();
-        result = result * 59 + ($taskInfoType == null ? 43 : $taskInfoType.hashCode());
+        result = result * PRIME + ($taskInfoType == null ? 43 : $taskInfoType.hashCode());
         Object $taskInfoForm = this.getTaskInfoForm();
-        result = result * 59 + ($taskInfoForm == null ? 43 : $taskInfoForm.hashCode());
+        result = result * PRIME + ($taskInfoForm == null ? 43 : $taskInfoForm.hashCode());
         // The int arithmetic wraps silently on overflow. After a few fields the result can be
         // negative, which is a valid hash.
         return result;
