@@ -2,6 +2,7 @@ package com.telrelia.task.rpc;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
+import com.telrelia.task.Application;
 import com.telrelia.task.rpc.dto.BatchTaskTransferRpcDTO;
 import com.telrelia.task.rpc.dto.ChildrenTaskUpdateStatusListRpcDTO;
 import com.telrelia.task.rpc.dto.StoreTaskOperationContentRpcDTO;
@@ -34,12 +35,12 @@ import org.springframework.web.bind.annotation.RequestParam;
  * [任务rpc服务]
  *
  */
-@FeignClient(name = "tll-task", contextId = "taskRpcService", path = TaskRpcService.URI)
+@FeignClient(name = Application.NAME, contextId = "taskRpcService", path = TaskRpcService.URI)
 @Validated
 public interface TaskRpcService {
 
 
-    String URI = "/rpc/tll/task/api/task";
+    String URI = Application.URI_PREFIX + "/api/task";
 
     /**
      * 保存任务信息
