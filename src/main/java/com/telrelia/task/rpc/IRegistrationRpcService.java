@@ -92,7 +92,7 @@ public interface IRegistrationRpcService {
      */
     @ApiOperation("主任务详情-员工")
     @PostMapping("/infoEmployee")
-    ApiResult<InfoEmployeeRpcVO> infoEmployee(@RequestBody EmployeeTaskListRpcDTO storeRPCDc);
+    ApiResult<InfoEmployeeRpcVO> infoEmployee(@RequestBody EmployeeTaskListRpcDTO employeeRPCDc);
 
 
     /**
@@ -107,7 +107,7 @@ public interface IRegistrationRpcService {
      */
     @ApiOperation("主任务详情-员工任务部门层级")
     @PostMapping("/employeeTaskOrgLevel")
-    ApiResult<EmployeeTaskOrgLevelRpcVO> employeeTaskOrgLevel(@RequestBody EmployeeTaskOrgLevelQueryRpcDTO employeeTaskListQueryRPCDC);
+    ApiResult<EmployeeTaskOrgLevelRpcVO> employeeTaskOrgLevel(@RequestBody EmployeeTaskOrgLevelQueryRpcDTO employeeTaskOrgLevelQueryRPCDC);
 
 
     /**
@@ -178,7 +178,7 @@ public interface IRegistrationRpcService {
      */
     @PostMapping("/subList")
     @ApiOperation("子任务数据统计")
-    ApiResult<UnifiedReturnRpcVO> subList(@RequestBody SubListRpcDTO mainListRPCDto);
+    ApiResult<UnifiedReturnRpcVO> subList(@RequestBody SubListRpcDTO subListRPCDto);
 
     /**
      * 获取权限下人员信息

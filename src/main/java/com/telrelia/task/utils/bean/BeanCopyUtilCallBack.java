@@ -9,5 +9,5 @@ public interface BeanCopyUtilCallBack<S, T> {
      * 自定义属性转换规则
      * 这个表达式没有返回值
      */
-    void callBack(S t, T s);
+    void callBack(S s, T t);
 }
