@@ -128,8 +128,8 @@ public class RegistrationStandInController implements IRegistrationRpcService {
     }
 
     @Override
-    public ApiResult<InfoEmployeeRpcVO> infoEmployee(EmployeeTaskListRpcDTO storeRPCDc) {
-        return ApiResult.ok(employeeTasks(storeRPCDc.getTaskId(), StandIns.orEmpty(storeRPCDc.getEmployTaskNumberList()), null, null));
+    public ApiResult<InfoEmployeeRpcVO> infoEmployee(EmployeeTaskListRpcDTO employeeRPCDc) {
+        return ApiResult.ok(employeeTasks(employeeRPCDc.getTaskId(), StandIns.orEmpty(employeeRPCDc.getEmployTaskNumberList()), null, null));
     }
 
     @Override
@@ -156,9 +156,9 @@ public class RegistrationStandInController implements IRegistrationRpcService {
     }
 
     @Override
-    public ApiResult<EmployeeTaskOrgLevelRpcVO> employeeTaskOrgLevel(EmployeeTaskOrgLevelQueryRpcDTO employeeTaskListQueryRPCDC) {
+    public ApiResult<EmployeeTaskOrgLevelRpcVO> employeeTaskOrgLevel(EmployeeTaskOrgLevelQueryRpcDTO employeeTaskOrgLevelQueryRPCDC) {
         EmployeeTaskOrgLevelRpcVO levels = new EmployeeTaskOrgLevelRpcVO();
-        levels.setOrgLevels(IntStream.rangeClosed(1, Optional.ofNullable(employeeTaskListQueryRPCDC.getCurrentLevel()).orElse(1)).mapToObj(level -> {
+        levels.setOrgLevels(IntStream.rangeClosed(1, Optional.ofNullable(employeeTaskOrgLevelQueryRPCDC.getCurrentLevel()).orElse(1)).mapToObj(level -> {
             EmployeeTaskOrgLevelInfoRpcVO info = new EmployeeTaskOrgLevelInfoRpcVO();
             info.setCurrentLevel(level);
             info.setCurrentLevelName("第" + level + "级");
@@ -254,14 +254,14 @@ public class RegistrationStandInController implements IRegistrationRpcService {
     }
 
     @Override
-    public ApiResult<UnifiedReturnRpcVO> subList(SubListRpcDTO mainListRPCDto) {
+    public ApiResult<UnifiedReturnRpcVO> subList(SubListRpcDTO subListRPCDto) {
         SubtaskDataStatisticsRpcVO statistics = new SubtaskDataStatisticsRpcVO();
-        statistics.setRole(mainListRPCDto.getRole());
-        statistics.setStatisticsInfoVOS(StandIns.orEmpty(mainListRPCDto.getUserList()).stream()
-                .filter(user -> mainListRPCDto.getCheckUserId() == null || mainListRPCDto.getCheckUserId().equals(user.getUserId()))
+        statistics.setRole(subListRPCDto.getRole());
+        statistics.setStatisticsInfoVOS(StandIns.orEmpty(subListRPCDto.getUserList()).stream()
+                .filter(user -> subListRPCDto.getCheckUserId() == null || subListRPCDto.getCheckUserId().equals(user.getUserId()))
                 .map(user -> StandIns.copy(user, SubtaskDataStatisticsInfoRpcVO::new, (employee, info) -> {
                     info.setPersonnelName(employee.getFullName());
-                    info.setStoreCode(mainListRPCDto.getStoreCode());
+                    info.setStoreCode(subListRPCDto.getStoreCode());
                 }))
                 .collect(Collectors.toList()));
         UnifiedReturnRpcVO result = StandIns.done("子任务数据统计", userIds(statistics.getStatisticsInfoVOS().stream().map(SubtaskDataStatisticsInfoRpcVO::getUserId)));
