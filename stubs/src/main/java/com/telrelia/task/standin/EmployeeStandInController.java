@@ -45,7 +45,7 @@ public class EmployeeStandInController implements EmployeeRpcService {
         return ApiResult.ok(detailQuery.getUserIds().stream().map(userId -> {
             EmployeeDetailRpcVO detail = new EmployeeDetailRpcVO();
             detail.setUserId(userId);
-            detail.setFullName("员工" + userId);
+            detail.setFullName(StandIns.employeeName(userId));
             return detail;
         }).collect(Collectors.toList()));
     }

@@ -90,8 +90,15 @@ final class StandIns {
     static EmployeePageRespRpcVO employee(Long userId, String fullName) {
         EmployeePageRespRpcVO employee = new EmployeePageRespRpcVO();
         employee.setUserId(userId);
-        employee.setFullName(fullName == null ? "员工" + userId : fullName);
+        employee.setFullName(fullName == null ? employeeName(userId) : fullName);
         return employee;
+    }
+
+    /**
+     * 未给姓名时员工的默认姓名
+     */
+    static String employeeName(Long userId) {
+        return "员工" + userId;
     }
 
     /**
